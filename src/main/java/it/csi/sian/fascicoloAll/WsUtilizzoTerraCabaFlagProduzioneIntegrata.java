@@ -1,0 +1,77 @@
+package it.csi.sian.fascicoloAll;
+
+public class WsUtilizzoTerraCabaFlagProduzioneIntegrata implements java.io.Serializable {
+    private String _value_;
+    /**
+     * Must stay declared above the constants. Static initializers run in textual order, and each
+     * constant's constructor registers itself in this map.
+     */
+    private static java.util.HashMap _table_ = new java.util.HashMap();
+
+    // Constructor
+    protected WsUtilizzoTerraCabaFlagProduzioneIntegrata(String value) {
+        _value_ = value;
+        _table_.put(_value_,this);
+    }
+
+    public static final String _value1 = "0";
+    public static final String _value2 = "1";
+    public static final String _value3 = "2";
+    public static final WsUtilizzoTerraCabaFlagProduzioneIntegrata value1 = new WsUtilizzoTerraCabaFlagProduzioneIntegrata(_value1);
+    public static final WsUtilizzoTerraCabaFlagProduzioneIntegrata value2 = new WsUtilizzoTerraCabaFlagProduzioneIntegrata(_value2);
+    public static final WsUtilizzoTerraCabaFlagProduzioneIntegrata value3 = new WsUtilizzoTerraCabaFlagProduzioneIntegrata(_value3);
+    public String getValue() { return _value_;}
+    /**
+     * Returns the single instance for "0", "1" or "2". Any other string, including null, throws
+     * IllegalArgumentException.
+     */
+    public static WsUtilizzoTerraCabaFlagProduzioneIntegrata fromValue(String value)
+          throws IllegalArgumentException {
+        WsUtilizzoTerraCabaFlagProduzioneIntegrata enumeration = (WsUtilizzoTerraCabaFlagProduzioneIntegrata)
+            _table_.get(value);
+        if (enumeration==null) throw new IllegalArgumentException();
+        return enumeration;
+    }
+    public static WsUtilizzoTerraCabaFlagProduzioneIntegrata fromString(String value)
+          throws IllegalArgumentException {
+        return fromValue(value);
+    }
+    /**
+     * Identity equality holds because each value has exactly one instance. readResolve keeps that
+     * true after Java deserialization; without it a deserialized copy would equal nothing.
+     */
+    public boolean equals(Object obj) {return (obj == this);}
+    public int hashCode() { return toString().hashCode();}
+    public String toString() { return _value_;}
+    public Object readResolve() throws java.io.ObjectStreamException { return fromValue(_value_);}
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType,
+           java.lang.Class _javaType,
+           javax.xml.namespace.QName _xmlType) {
+        return
+          new org.apache.axis.encoding.ser.EnumSerializer(
+            _javaType, _xmlType);
+    }
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType,
+           java.lang.Class _javaType,
+           javax.xml.namespace.QName _xmlType) {
+        return
+          new org.apache.axis.encoding.ser.EnumDeserializer(
+            _javaType, _xmlType);
+    }
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(WsUtilizzoTerraCabaFlagProduzioneIntegrata.class);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://cooperazione.sian.it/schema/fascicolo", ">WsUtilizzoTerraCaba>FlagProduzioneIntegrata"));
+    }
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+}
