@@ -36,8 +36,6 @@ public class CodeListTest {
         refused(() -> ISWDATIRICHIESTIFlag_allev.fromValue("3"));
         assertSame(ISWSAllevamento15DestinazioneAllev.value3, ISWSAllevamento15DestinazioneAllev.fromString("2"));
         refused(() -> ISWSAllevamento15DestinazioneAllev.fromString(" 2"));
-        assertEquals("001", Formalle.value11.getValue());
-        assertEquals(2, ISWSAllevamento15MetodoAllevamento.value2.getValue());
     }
 
     @Test

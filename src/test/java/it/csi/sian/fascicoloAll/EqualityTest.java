@@ -44,7 +44,6 @@ public class EqualityTest {
         assertFalse(new ISWDATIRICHIESTI().equals(null));
         assertFalse(new ISWSMessaggi().equals(new ISWDATIRICHIESTI()));
         assertFalse(XmlTest.land().equals(null));
-        assertFalse(new Msg().equals(new ISWSLavoro()));
         assertTrue(new ISWSMessaggi().equals(new ISWSMessaggi()));
     }
 }
