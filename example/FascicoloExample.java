@@ -26,7 +26,7 @@ public class FascicoloExample {
 
     public static void main(String[] args) throws Exception {
         context.setEncodingStyle("");
-        TypeMapping mapping = (TypeMapping) context.getTypeMapping();
+        TypeMapping mapping = context.getTypeMapping();
         File dir = new File(ISWSFASCICOLO.class.getResource("ISWSFASCICOLO.class").toURI()).getParentFile();
         for (String name : dir.list()) {
             Class<?> type = Class.forName("it.csi.sian.fascicoloAll." + name.replace(".class", ""));

@@ -27,7 +27,7 @@ final class AxisXml {
     static {
         try {
             context.setEncodingStyle("");
-            TypeMapping mapping = (TypeMapping) context.getTypeMapping();
+            TypeMapping mapping = context.getTypeMapping();
             File dir = new File(Formalle.class.getResource("Formalle.class").toURI()).getParentFile();
             for (String name : dir.list()) {
                 Class<?> type = Class.forName("it.csi.sian.fascicoloAll." + name.replace(".class", ""));
